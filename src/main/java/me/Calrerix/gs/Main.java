@@ -53,7 +53,7 @@ public class Main extends JavaPlugin implements Listener{
 
 	private int CalculateDamage(Player player, EntityType et) {
 		ItemStack item = player.getInventory().getItemInHand();
-		if(item.getEnchantments()!=null) {
+		if(!item.getEnchantments().isEmpty()) {
 			Map<Enchantment, Integer> l = item.getEnchantments();
 			int damage = 1;
 			for(Enchantment e:l.keySet()) {
