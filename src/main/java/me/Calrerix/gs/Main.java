@@ -32,11 +32,11 @@ public class Main extends JavaPlugin implements Listener{
 	public void swing(PlayerInteractEvent e) {
 		if(e.getAction().equals(Action.LEFT_CLICK_BLOCK)) {
 			Location loc = e.getPlayer().getEyeLocation();
-			double count = .1;
+			double step = .1;
 			double maxLength = 3;
 			// step along the look direction until a solid block or a hit entity stops the swing
-			for(double d=0;d<=maxLength;d+=.1) {
-				loc.add(loc.getDirection().multiply(count));
+			for(double d=0;d<=maxLength;d+=step) {
+				loc.add(loc.getDirection().multiply(step));
 				if(!loc.getBlock().isPassable())
 					break;
 				for(Entity ent:loc.getWorld().getNearbyEntities(BoundingBox.of(loc, 0.5, 0.5, 0.5))) {
